@@ -1,0 +1,5 @@
+package com.payu.menu.client.enums;
+
+public enum Difficulty {
+    LOW, MEDIUM, HIGH
+}
