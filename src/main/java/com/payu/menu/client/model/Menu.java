@@ -89,11 +89,13 @@ public class Menu {
      * Liste des repas associés au menu
      */
     @Schema(description = "Repas list")
+    @Builder.Default
     private Set<Repas> repas = Set.of();
 
     /**
      * Liste des catégories associées au menu
      */
     @Schema(description = "Repas categories list")
+    @Builder.Default
     private Set<MenuCategory> categories = Set.of();
 }

@@ -61,6 +61,7 @@ public class Repas {
     private boolean enabled;
 
     @Schema(description = "Images illustration of repas")
+    @Builder.Default
     private Set<String> illustrations = Set.of();
 
     @Schema(description = "estimated cost")
@@ -76,18 +77,23 @@ public class Repas {
     private String countryCode;
 
     @Schema(description = "categories of repas")
+    @Builder.Default
     private Set<RepasCategory> categories = Set.of();
 
     @Schema(description = "ingredient with count list")
+    @Builder.Default
     private Set<IngredientWithCount> ingredients = Set.of();
 
     @Schema(description = "nutritional value list")
+    @Builder.Default
     private List<NutritionalValue> nutritionalValues = new ArrayList<>();
 
     @Schema(description = "cooking step list")
+    @Builder.Default
     private List<CookingStep> cookingSteps = new ArrayList<>();
 
     @Schema(description = "Comment list")
+    @Builder.Default
     private List<AdminCommentRepas> comments = new ArrayList<>();
 
     @Schema(description = "created date")

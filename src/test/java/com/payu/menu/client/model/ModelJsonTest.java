@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.payu.menu.client.enums.Difficulty;
 import com.payu.menu.client.model.operation.AddIngredientByReferenceWithCount;
 import com.payu.menu.client.model.operation.CreateNutritionalValue;
+import com.payu.menu.client.model.operation.CreateUpdateMenu;
 import com.payu.menu.client.model.operation.CreateUpdateRepas;
 
 import java.time.LocalDateTime;
@@ -17,6 +18,7 @@ import org.springframework.http.converter.json.MappingJackson2HttpMessageConvert
 import org.springframework.web.client.RestTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ModelJsonTest {
 
@@ -67,5 +69,15 @@ class ModelJsonTest {
         assertEquals("12 g", json.at("/nutritionalValues/0/description").asText());
         assertEquals(1, json.get("ingredientReferences").size());
         assertEquals("ing-1", json.at("/ingredientReferences/0/reference").asText());
+    }
+
+    @Test
+    void buildersStartCollectionsEmpty() throws Exception {
+        assertTrue(Repas.builder().build().getComments().isEmpty());
+        assertTrue(Menu.builder().build().getRepas().isEmpty());
+        JsonNode repas = mapper.readTree(mapper.writeValueAsString(CreateUpdateRepas.builder().build()));
+        assertTrue(repas.get("cookingSteps").isArray() && repas.get("illustrations").isArray());
+        JsonNode menu = mapper.readTree(mapper.writeValueAsString(CreateUpdateMenu.builder().build()));
+        assertTrue(menu.get("repasReferences").isArray());
     }
 }

@@ -38,8 +38,10 @@ public class CreateUpdateMenu {
     private int personCount;
 
     @Schema(description = "Repas references list")
+    @Builder.Default
     private Set<String> repasReferences = Set.of();
 
     @Schema(description = "Repas categories list")
+    @Builder.Default
     private Set<MenuCategory> categories = Set.of();
 }

@@ -50,6 +50,7 @@ public class CreateUpdateRepas {
     private boolean mostWanted;
 
     @Schema(description = "Images illustration of repas")
+    @Builder.Default
     private Set<String> illustrations = Set.of();
 
     @NotNull(message = "The difficulty is required")
@@ -63,14 +64,18 @@ public class CreateUpdateRepas {
     private String countryCode;
 
     @Schema(description = "categories of repas")
+    @Builder.Default
     private Set<RepasCategory> categories = Set.of();
 
     @Schema(description = "nutritional value list")
+    @Builder.Default
     private List<CreateNutritionalValue> nutritionalValues = new ArrayList<>();
 
     @Schema(description = "cooking step list")
+    @Builder.Default
     private List<CreationCookingStep> cookingSteps = new ArrayList<>();
 
     @Schema(description = "ingredients references list")
+    @Builder.Default
     private Set<AddIngredientByReferenceWithCount> ingredientReferences = Set.of();
 }
