@@ -31,16 +31,13 @@ public class MenuClient extends AbstractRestClient {
         final String getUrl = String.format("%s/%s", getBaseUrl(), INGREDIENT_PATH);
         final UriComponentsBuilder builder = UriComponentsBuilder.fromHttpUrl(getUrl);
         if (filter != null) {
-            String strFilter = URLEncoder.encode(filter, StandardCharsets.UTF_8);
-            builder.queryParam("filter", strFilter);
+            builder.queryParam("filter", URLEncoder.encode(filter, StandardCharsets.UTF_8));
         }
         if (range != null) {
-            String strRange = URLEncoder.encode(range, StandardCharsets.UTF_8);
-            builder.queryParam("range", strRange);
+            builder.queryParam("range", URLEncoder.encode(range, StandardCharsets.UTF_8));
         }
         if (sort != null) {
-            String strSort = URLEncoder.encode(sort, StandardCharsets.UTF_8);
-            builder.queryParam("sort", strSort);
+            builder.queryParam("sort", URLEncoder.encode(sort, StandardCharsets.UTF_8));
         }
 
         // Parameters are already encoded above
